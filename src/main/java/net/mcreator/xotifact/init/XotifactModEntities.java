@@ -20,7 +20,7 @@ public class XotifactModEntities {
 	 * packet constructor.
 	 */
 	public static final RegistryObject<EntityType<MagicCreeperEntity>> MAGIC_CREEPER = register("magic_creeper",
-			EntityType.Builder.m_20704_(MagicCreeperEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<MagicCreeperEntity>m_20704_(MagicCreeperEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(MagicCreeperEntity::new).m_20719_().m_20699_(0.6f, 1.7f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

@@ -1,0 +1,10 @@
+package net.mcreator.xotifact.item;
+
+import net.mcreator.xotifact.init.XotifactModTabs;
+import net.minecraft.world.item.Item;
+
+public class BurnedXotifaDustItem extends Item {
+	public BurnedXotifaDustItem() {
+		super(new Item.Properties().m_41491_(XotifactModTabs.TAB_XOTIFACT));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.server.level;
+
+public class ServerPlayer {
+}
