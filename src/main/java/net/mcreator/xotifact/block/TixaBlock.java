@@ -2,11 +2,10 @@ package net.mcreator.xotifact.block;
 
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.level.block.FlowerBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 public class TixaBlock extends FlowerBlock {
 	public TixaBlock() {
-		super(MobEffects.f_19598_, 100, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60966_());
+		super(MobEffects.f_19598_, 100, Properties.m_60939_(Material.f_76300_));
 	}
 }

@@ -1,11 +1,10 @@
 package net.mcreator.xotifact.block;
 
 import net.minecraft.world.level.block.FenceGateBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 public class ZorfaFenceGateBlock extends FenceGateBlock {
 	public ZorfaFenceGateBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_));
+		super(Properties.m_60939_(Material.f_76320_));
 	}
 }

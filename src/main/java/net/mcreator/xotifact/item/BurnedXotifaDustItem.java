@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class BurnedXotifaDustItem extends Item {
 	public BurnedXotifaDustItem() {
-		super(new Item.Properties().m_41491_(XotifactModTabs.TAB_XOTIFACT));
+		super(new Properties().m_41491_(XotifactModTabs.TAB_XOTIFACT));
 	}
 }

@@ -4,34 +4,33 @@ import net.mcreator.xotifact.init.XotifactModTabs;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
 
 public abstract class RenforcedArmorItem extends ArmorItem {
-	public RenforcedArmorItem(EquipmentSlot slot, Item.Properties properties) {
-		super(ArmorMaterials.DIAMOND, slot, properties);
+	public RenforcedArmorItem(EquipmentSlot slot) {
+		super(ArmorMaterials.DIAMOND, slot, new Properties().m_41491_(XotifactModTabs.TAB_XOTIFACT));
 	}
 
 	public static class Helmet extends RenforcedArmorItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(XotifactModTabs.TAB_XOTIFACT));
+			super(EquipmentSlot.HEAD);
 		}
 	}
 
 	public static class Chestplate extends RenforcedArmorItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(XotifactModTabs.TAB_XOTIFACT));
+			super(EquipmentSlot.CHEST);
 		}
 	}
 
 	public static class Leggings extends RenforcedArmorItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(XotifactModTabs.TAB_XOTIFACT));
+			super(EquipmentSlot.LEGS);
 		}
 	}
 
 	public static class Boots extends RenforcedArmorItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(XotifactModTabs.TAB_XOTIFACT));
+			super(EquipmentSlot.FEET);
 		}
 	}
 }

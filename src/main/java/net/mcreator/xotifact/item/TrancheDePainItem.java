@@ -6,6 +6,6 @@ import net.minecraft.world.item.Item;
 
 public class TrancheDePainItem extends Item {
 	public TrancheDePainItem() {
-		super(new Item.Properties().m_41491_(XotifactModTabs.TAB_XOTIFACT).m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38767_()));
+		super(new Properties().m_41491_(XotifactModTabs.TAB_XOTIFACT).m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38767_()));
 	}
 }

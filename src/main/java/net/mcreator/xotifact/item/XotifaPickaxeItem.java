@@ -2,11 +2,10 @@ package net.mcreator.xotifact.item;
 
 import net.mcreator.xotifact.init.XotifactModTabs;
 import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tiers;
 
 public class XotifaPickaxeItem extends PickaxeItem {
 	public XotifaPickaxeItem() {
-		super(Tiers.IRON, 1, -2.8f, new Item.Properties().m_41491_(XotifactModTabs.TAB_XOTIFACT));
+		super(Tiers.IRON, 1, -2.8f, new Properties().m_41491_(XotifactModTabs.TAB_XOTIFACT));
 	}
 }

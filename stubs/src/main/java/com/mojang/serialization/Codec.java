@@ -1,11 +1,10 @@
 // Stand-in.
 package com.mojang.serialization;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
 public interface Codec<A> {
 	static <A> Codec<A> unit(Supplier<A> value) {
-		return new Codec<>() {
-		};
+		return null;
 	}
 }

@@ -4,25 +4,18 @@ package net.minecraft.core;
 import java.util.*;
 
 public enum Direction {
-	NORTH(0, -1), SOUTH(0, 1), WEST(-1, 0), EAST(1, 0);
-
-	private final int x, z;
-
-	Direction(int x, int z) {
-		this.x = x;
-		this.z = z;
-	}
+	NORTH, SOUTH, WEST, EAST;
 
 	public Direction m_122424_() {
 		return values()[ordinal() ^ 1];
 	}
 
 	public int m_122429_() {
-		return x;
+		return this == EAST ? 1 : this == WEST ? -1 : 0;
 	}
 
 	public int m_122431_() {
-		return z;
+		return this == SOUTH ? 1 : this == NORTH ? -1 : 0;
 	}
 
 	public enum Plane implements Iterable<Direction> {

@@ -1,15 +1,10 @@
 // Stand-in.
 package net.minecraftforge.network;
 
-import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.*;
 import net.minecraft.world.entity.*;
 
 public class PlayMessages {
-	public static class SpawnEntity implements Packet<Object> {
-		public final EntityType<?> type;
-
-		public SpawnEntity(Entity entity) {
-			type = entity.m_6095_();
-		}
+	public record SpawnEntity(EntityType<?> type) implements Packet<Object> {
 	}
 }

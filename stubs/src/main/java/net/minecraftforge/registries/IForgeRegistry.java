@@ -2,26 +2,13 @@
 package net.minecraftforge.registries;
 
 import java.util.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class IForgeRegistry<V> {
-	private final ResourceLocation name;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
-	public IForgeRegistry(String name) {
-		this.name = new ResourceLocation(name);
-	}
-
-	public ResourceLocation getRegistryName() {
-		return name;
-	}
-
 	public void register(String key, V value) {
-		register(new ResourceLocation(key), value);
-	}
-
-	public void register(ResourceLocation key, V value) {
-		entries.put(key, value);
+		entries.put(new ResourceLocation(key), value);
 	}
 
 	public V getValue(ResourceLocation key) {

@@ -1,8 +1,9 @@
 // Stand-in.
 package net.minecraftforge.registries;
 
-import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.resources.*;
 
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
@@ -13,12 +14,8 @@ public class RegistryObject<T> implements Supplier<T> {
 		this.registry = registry;
 	}
 
-	@SuppressWarnings("unchecked")
 	public T get() {
-		Object value = registry.getValue(id);
-		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + id);
-		return (T) value;
+		return (T) Objects.requireNonNull(registry.getValue(id), "Registry Object not present: " + id);
 	}
 
 	public ResourceLocation getId() {

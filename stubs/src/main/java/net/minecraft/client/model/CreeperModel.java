@@ -1,17 +1,10 @@
 // Stand-in.
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
 
 public class CreeperModel<T extends Entity> {
-	private final ModelPart root;
-
 	public CreeperModel(ModelPart root) {
-		this.root = root;
-	}
-
-	public ModelPart m_142109_() {
-		return root;
 	}
 }

@@ -2,13 +2,13 @@
 package net.minecraft.server.level;
 
 import java.util.*;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.BossEvent;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.*;
 
 public class ServerBossEvent extends BossEvent {
 	private final Set<ServerPlayer> players = new HashSet<>();
 
-	public ServerBossEvent(Component name, BossEvent.BossBarColor color, BossEvent.BossBarOverlay overlay) {
+	public ServerBossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
 	}
 
 	public void m_6543_(ServerPlayer player) {

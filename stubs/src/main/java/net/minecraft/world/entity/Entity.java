@@ -1,11 +1,11 @@
 // Stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class Entity {
 	public final Level f_19853_;
@@ -30,7 +30,7 @@ public class Entity {
 
 	public ItemEntity m_19983_(ItemStack stack) {
 		ItemEntity item = new ItemEntity(f_19853_, stack);
-		f_19853_.m_7967_(item);
+		f_19853_.entities.add(item);
 		return item;
 	}
 

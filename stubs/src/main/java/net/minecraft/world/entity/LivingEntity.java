@@ -1,9 +1,10 @@
 // Stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
+import net.minecraftforge.event.entity.*;
 
 public class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
@@ -11,7 +12,7 @@ public class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		attributes = DefaultAttributes.m_22297_(type);
+		attributes = EntityAttributeCreationEvent.SUPPLIERS.get(type);
 		health = m_21233_();
 	}
 
@@ -28,7 +29,7 @@ public class LivingEntity extends Entity {
 	}
 
 	public void m_21153_(float health) {
-		this.health = Math.max(0, Math.min(health, m_21233_()));
+		this.health = Math.max(0, health);
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

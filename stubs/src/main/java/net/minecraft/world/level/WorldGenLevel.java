@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
 
 public interface WorldGenLevel {
 	Level m_6018_();
@@ -10,6 +10,4 @@ public interface WorldGenLevel {
 	BlockState m_8055_(BlockPos pos);
 
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
-
-	boolean m_46859_(BlockPos pos);
 }

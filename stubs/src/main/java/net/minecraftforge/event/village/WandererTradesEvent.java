@@ -2,8 +2,8 @@
 package net.minecraftforge.event.village;
 
 import java.util.*;
-import net.minecraftforge.common.BasicItemListing;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.common.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class WandererTradesEvent extends Event {
 	private final List<BasicItemListing> generic = new ArrayList<>();

@@ -1,54 +1,22 @@
 package net.mcreator.xotifact.world.features.ores;
 
-import java.util.List;
-import java.util.Set;
-
 import net.mcreator.xotifact.init.XotifactModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
-import net.minecraft.data.worldgen.placement.PlacementUtils;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-import net.minecraft.world.level.levelgen.placement.BiomeFilter;
-import net.minecraft.world.level.levelgen.placement.CountPlacement;
-import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
-import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-import net.minecraft.world.level.levelgen.structure.templatesystem.BlockMatchTest;
 
-public class RenforcedXotifaOreFeature extends OreFeature {
+public class RenforcedXotifaOreFeature extends XotifaOreFeature {
 	public static RenforcedXotifaOreFeature FEATURE = null;
 	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	public static Feature<?> feature() {
 		FEATURE = new RenforcedXotifaOreFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("xotifact:renforced_xotifa_ore", FEATURE,
-				new OreConfiguration(new BlockMatchTest(Blocks.f_50069_), XotifactModBlocks.RENFORCED_XOTIFA_ORE.get().m_49966_(), 5));
-		PLACED_FEATURE = PlacementUtils.m_206509_("xotifact:renforced_xotifa_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(),
-				HeightRangePlacement.m_191683_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(32)), BiomeFilter.m_191561_()));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("xotifact:renforced_xotifa_ore", FEATURE, stoneOre(XotifactModBlocks.RENFORCED_XOTIFA_ORE.get(), 5));
+		PLACED_FEATURE = placed("xotifact:renforced_xotifa_ore", CONFIGURED_FEATURE, 4);
 		return FEATURE;
-	}
-
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
-
-	public RenforcedXotifaOreFeature() {
-		super(OreConfiguration.f_67837_);
-	}
-
-	@Override
-	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
-		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
-			return false;
-		return super.m_142674_(context);
 	}
 }

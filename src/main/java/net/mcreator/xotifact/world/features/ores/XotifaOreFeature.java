@@ -10,8 +10,8 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -19,7 +19,6 @@ import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.placement.BiomeFilter;
 import net.minecraft.world.level.levelgen.placement.CountPlacement;
-import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
 import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockMatchTest;
@@ -31,11 +30,17 @@ public class XotifaOreFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new XotifaOreFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("xotifact:xotifa_ore", FEATURE,
-				new OreConfiguration(new BlockMatchTest(Blocks.f_50069_), XotifactModBlocks.XOTIFA_ORE.get().m_49966_(), 9));
-		PLACED_FEATURE = PlacementUtils.m_206509_("xotifact:xotifa_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
-				HeightRangePlacement.m_191683_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(63)), BiomeFilter.m_191561_()));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("xotifact:xotifa_ore", FEATURE, stoneOre(XotifactModBlocks.XOTIFA_ORE.get(), 9));
+		PLACED_FEATURE = placed("xotifact:xotifa_ore", CONFIGURED_FEATURE, 10);
 		return FEATURE;
+	}
+
+	static OreConfiguration stoneOre(Block ore, int size) {
+		return new OreConfiguration(new BlockMatchTest(Blocks.f_50069_), ore.m_49966_(), size);
+	}
+
+	static Holder<PlacedFeature> placed(String id, Holder<ConfiguredFeature<OreConfiguration, ?>> feature, int count) {
+		return PlacementUtils.m_206509_(id, feature, List.of(CountPlacement.m_191628_(count), InSquarePlacement.m_191715_(), PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
 	}
 
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);

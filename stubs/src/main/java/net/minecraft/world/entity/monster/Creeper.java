@@ -2,7 +2,7 @@
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class Creeper extends Mob {
 	public Creeper(EntityType<? extends Creeper> type, Level level) {

@@ -1,11 +1,10 @@
 // Stand-in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.effect.*;
 
 public class FlowerBlock extends Block {
-	public FlowerBlock(MobEffect effect, int duration, BlockBehaviour.Properties properties) {
+	public FlowerBlock(MobEffect effect, int duration, Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class PressurePlateBlock extends Block {
-	public PressurePlateBlock(PressurePlateBlock.Sensitivity sensitivity, BlockBehaviour.Properties properties) {
+	public PressurePlateBlock(PressurePlateBlock.Sensitivity sensitivity, Properties properties) {
 		super(properties);
 	}
 

@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class WoodButtonBlock extends Block {
-	public WoodButtonBlock(BlockBehaviour.Properties properties) {
+	public WoodButtonBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,13 +1,10 @@
 // Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.*;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 public class FMLCommonSetupEvent extends Event {
-	public final List<Runnable> work = new ArrayList<>();
-
 	public void enqueueWork(Runnable work) {
-		this.work.add(work);
+		work.run();
 	}
 }

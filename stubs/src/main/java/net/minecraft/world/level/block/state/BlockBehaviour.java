@@ -1,24 +1,12 @@
 // Stand-in.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.*;
 
 public abstract class BlockBehaviour {
 	public static class Properties {
 		public static Properties m_60939_(Material material) {
 			return new Properties();
-		}
-
-		public Properties m_60910_() {
-			return this;
-		}
-
-		public Properties m_60955_() {
-			return this;
-		}
-
-		public Properties m_60966_() {
-			return this;
 		}
 	}
 }

@@ -1,8 +1,0 @@
-// Stand-in.
-package net.minecraft.world.level.levelgen;
-
-public record VerticalAnchor(int y) {
-	public static VerticalAnchor m_158922_(int y) {
-		return new VerticalAnchor(y);
-	}
-}
