@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package com.mojang.serialization;
 
 import java.util.function.*;

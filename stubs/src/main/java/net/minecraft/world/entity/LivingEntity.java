@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity;
 
 import net.minecraft.world.damagesource.*;
@@ -33,8 +33,6 @@ public class LivingEntity extends Entity {
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (health <= 0)
-			return false;
 		m_21153_(health - amount);
 		if (health == 0)
 			m_7472_(source, 0, true);

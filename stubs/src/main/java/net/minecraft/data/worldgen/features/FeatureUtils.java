@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.data.worldgen.features;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.data.worldgen.placement;
 
 import java.util.*;
