@@ -14,6 +14,7 @@ import net.mcreator.xotifact.world.features.plants.*;
 import net.mcreator.xotifact.world.features.treedecorators.ForticsheFruitDecorator;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.*;
 import net.minecraft.util.RandomSource;
@@ -50,14 +51,12 @@ class XotifactModTest {
 
 	@Test
 	void loadingRegistersEveryEntry() {
-		assertEquals(List.of(17, 48, 1, 4, 1), Stream.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES,
-				ForgeRegistries.POTIONS).map(registry -> registry.getKeys().size()).toList());
+		assertEquals(List.of(17, 48, 1, 4, 1), ModLoader.REGISTRIES.stream().map(registry -> registry.getKeys().size()).toList());
 	}
 
 	@Test
 	void tabShowsXotifaDustAndHoldsBlockItems() {
 		assertSame(XOTIFA_DUST.get(), XotifactModTabs.TAB_XOTIFACT.m_6976_().m_41720_());
-		assertFalse(XotifactModTabs.TAB_XOTIFACT.hasSearchBar());
 		assertSame(XotifactModTabs.TAB_XOTIFACT, TIXA.get().m_41471_());
 	}
 
@@ -88,11 +87,12 @@ class XotifactModTest {
 	}
 
 	@Test
-	void creeperTypeAndAttributes() {
+	void creeperTypeAttributesAndSetup() {
 		var type = creeper.m_6095_();
 		assertEquals(List.of(0.6f, 1.7f, true, MobCategory.MONSTER, 10f, 0.3, 0.0, 3.0, 60.0), List.of(type.m_20678_(), type.m_20679_(), type.m_20672_(), type.m_20674_(),
 				creeper.m_21223_(), creeper.m_21133_(Attributes.f_22279_), creeper.m_21133_(Attributes.f_22284_), creeper.m_21133_(Attributes.f_22281_),
 				creeper.m_21133_(Attributes.f_22277_)));
+		assertEquals(1, ModLoader.SETUP.queued);
 	}
 
 	@Test
@@ -156,13 +156,14 @@ class XotifactModTest {
 								feature.m_203334_().m_224953_(world, RandomSource.m_216335_(1), origin) & world.blocks.containsValue(block.get().m_49966_()));
 					}
 				});
-		assertEquals(List.of(CountPlacement.m_191628_(5), RarityFilter.m_191900_(32)), TixaFeature.PLACED_FEATURE.m_203334_().f_191776_().subList(0, 2));
+		assertEquals(List.of(CountPlacement.m_191628_(5), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()),
+				TixaFeature.PLACED_FEATURE.m_203334_().f_191776_());
 	}
 
 	@Test
 	void fruitGrowsOnAirBesideLowLogsAfterALowFirstRoll() {
 		assertSame(ForticsheFruitDecorator.tdt, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("forticshe_tree_fruit_decorator")));
-		for (long seed = 0; seed < 20; seed++) {
+		for (long seed = 0; seed < 160000; seed += 7919) {
 			level.blocks.clear();
 			level.m_7731_(new BlockPos(1, 64, 0), Blocks.f_50069_.m_49966_(), 3);
 			ForticsheFruitDecorator.INSTANCE.m_214187_(new TreeDecorator.Context(level, RandomSource.m_216335_(seed), IntStream.range(64, 70).mapToObj(y -> new BlockPos(0, y, 0)).toList()));

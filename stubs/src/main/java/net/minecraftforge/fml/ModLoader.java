@@ -1,8 +1,9 @@
-// Stand-in for FML: the example that loads the mod as the host does and prints what it registered.
+// Stand-in for FML: the example that loads the mod and prints what it registered.
 package net.minecraftforge.fml;
 
 import java.nio.file.*;
 import java.util.*;
+import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.*;
@@ -16,13 +17,14 @@ import net.minecraftforge.registries.*;
 public class ModLoader {
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 	public static final WandererTradesEvent TRADES = new WandererTradesEvent();
-	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES,
+	public static final FMLCommonSetupEvent SETUP = new FMLCommonSetupEvent();
+	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES,
 			ForgeRegistries.FEATURES, ForgeRegistries.POTIONS);
 
 	public static void main(String[] args) throws Exception {
 		load();
-		for (IForgeRegistry<?> registry : REGISTRIES)
-			System.out.println(registry.getKeys());
+		for (int i = 0; i < 5; i++)
+			System.out.println(List.of("block", "item", "entity_type", "feature", "potion").get(i) + " " + REGISTRIES.get(i).getKeys());
 	}
 
 	public static void load() throws Exception {
@@ -36,12 +38,12 @@ public class ModLoader {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null)
+			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			modBus.post(new RegisterEvent(registry));
-		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(SETUP);
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(RENDERERS);
 		MinecraftForge.EVENT_BUS.post(TRADES);

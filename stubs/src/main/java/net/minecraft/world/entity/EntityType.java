@@ -5,7 +5,7 @@ import java.util.function.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
 
-public record EntityType<T extends Entity>(EntityType.EntityFactory<T> factory, MobCategory m_20674_, boolean m_20672_, float m_20678_, float m_20679_,
+public record EntityType<T extends Entity>(EntityFactory<T> factory, MobCategory m_20674_, boolean m_20672_, float m_20678_, float m_20679_,
 		BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);

@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 public class CreativeModeTab {
-	public static final CreativeModeTab f_40750_ = new CreativeModeTab("decorations"), f_40751_ = new CreativeModeTab("redstone");
+	public static final CreativeModeTab f_40750_ = new CreativeModeTab(""), f_40751_ = new CreativeModeTab("");
 
 	public CreativeModeTab(String label) {
 	}

@@ -2,7 +2,7 @@
 package net.minecraft.world.level.block;
 
 public class PressurePlateBlock extends Block {
-	public PressurePlateBlock(PressurePlateBlock.Sensitivity sensitivity, Properties properties) {
+	public PressurePlateBlock(Sensitivity sensitivity, Properties properties) {
 		super(properties);
 	}
 

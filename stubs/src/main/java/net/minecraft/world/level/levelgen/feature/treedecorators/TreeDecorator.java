@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.state.*;
 public abstract class TreeDecorator {
 	protected abstract TreeDecoratorType<?> m_6663_();
 
-	public abstract void m_214187_(TreeDecorator.Context context);
+	public abstract void m_214187_(Context context);
 
 	public record Context(Level level, RandomSource m_226067_, List<BlockPos> m_226068_) {
 		public boolean m_226059_(BlockPos pos) {
