@@ -57,6 +57,7 @@ class XotifactModTest {
 	@Test
 	void tabShowsXotifaDustAndHoldsBlockItems() {
 		assertSame(XOTIFA_DUST.get(), XotifactModTabs.TAB_XOTIFACT.m_6976_().m_41720_());
+		assertFalse(XotifactModTabs.TAB_XOTIFACT.hasSearchBar());
 		assertSame(XotifactModTabs.TAB_XOTIFACT, TIXA.get().m_41471_());
 	}
 
