@@ -43,12 +43,12 @@ public class ForticsheFruitDecorator extends CocoaDecorator {
 		List<BlockPos> list = pContext.m_226068_();
 		// This throws on an empty log list. Only logs at most 2 above the first one's m_123342_
 		// value get fruit; for example, a first value of 64 allows up to 66.
-		final var i = list.get(0).m_123342_();
-		list.stream().filter(logPos -> logPos.m_123342_() - i <= 2).forEach(logPos -> {
+		final var firstLogY = list.get(0).m_123342_();
+		list.stream().filter(logPos -> logPos.m_123342_() - firstLogY <= 2).forEach(logPos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				if (randomsource.m_188501_() <= 0.25f) {
-					Direction direction1 = direction.m_122424_();
-					BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+					Direction opposite = direction.m_122424_();
+					BlockPos blockpos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 					if (pContext.m_226059_(blockpos)) {
 						pContext.m_226061_(blockpos, Blocks.f_50123_.m_49966_());
 					}
